@@ -1,0 +1,23 @@
+package com.caldalio.lpggasonlinebookingapp2k21;
+
+import b.s.b_2;
+
+import c.f.bb;
+
+public class YourAppClass extends b_2 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        {
+            // All settings are assigned before builder.a(), which is the last call on the builder.
+            bb.b_2 builder = bb.e(this);
+            bb.j 	type = bb.j.Notification;
+            builder.i = false;
+            builder.j_3=type;
+            builder.g = true;
+            builder.a();
+
+        }
+    }
+}
