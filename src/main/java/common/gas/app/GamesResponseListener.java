@@ -49,7 +49,8 @@ public class GamesResponseListener implements p {
             GamejoActivity.getCenterGames(activity).add(games.get(i + 1));
             GamejoActivity.getRightGames(activity).add(games.get(i + 2));
         }
-        GamejoActivity.getRecyclerView(activity).setLayoutManager(new LinearLayoutManager(activity));
+        GamejoActivity.getRecyclerView(activity).setLayoutManager(
+                new LinearLayoutManager(GamejoActivity.getActivity(activity)));
         GamejoActivity.getRecyclerView(activity).setAdapter(activity.new GameListAdapter());
         GamejoActivity.getProgressBar(activity).setVisibility(View.GONE);
     }
@@ -57,6 +58,7 @@ public class GamesResponseListener implements p {
     @Override
     public void a(Exception error) {
         GamejoActivity.getProgressBar(activity).setVisibility(View.GONE);
-        Toast.makeText(activity, R.string.games_error, Toast.LENGTH_LONG).show();
+        Toast.makeText(GamejoActivity.getActivity(activity), R.string.games_error,
+                Toast.LENGTH_LONG).show();
     }
 }
