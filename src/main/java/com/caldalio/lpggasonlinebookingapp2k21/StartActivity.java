@@ -46,11 +46,13 @@ public class StartActivity extends m {
     public Intent intent;
 
     /**
-     * Any key press, not just Back, builds and shows a new exit dialog. Repeated presses stack
-     * dialogs.
+     * Back builds and shows a new exit dialog. Other keys keep their normal action.
      */
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(i, keyEvent);
+        }
 
         final Dialog dialog = new Dialog(StartActivity.this);
         dialog.setContentView(R.layout.dialog_download);
@@ -79,8 +81,7 @@ public class StartActivity extends m {
         dialog.show();
 
 
-        // Returning true consumes the key, so default handling such as leaving the screen on Back
-        // never runs.
+        // Returning true consumes Back, so the screen stays behind the dialog.
         return true;
     }
 
@@ -100,7 +101,8 @@ public class StartActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        // The receiver is created once per onCreate and registered for connectivity broadcasts.
+        // The receiver is created once per onCreate, registered for connectivity broadcasts and
+        // unregistered in onDestroy.
         receiver = new NetworkChangeReceiver();
 
         registerReceiver(receiver,
@@ -127,6 +129,12 @@ public class StartActivity extends m {
 
         final LinearLayout button4 = findViewById(R.id.btn_privacy);
         button4.setOnClickListener(new PrivacyClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
 }

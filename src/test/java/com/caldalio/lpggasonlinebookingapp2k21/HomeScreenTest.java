@@ -19,13 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private final StartActivity home = Robolectric.buildActivity(StartActivity.class).setup().get();
+    private final ActivityController<StartActivity> start =
+            Robolectric.buildActivity(StartActivity.class).setup();
+    private final StartActivity home = start.get();
 
     private Intent tap(int id) {
         home.findViewById(id).performClick();
@@ -57,7 +60,10 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void anyKeyShowsTheExitDialog() {
+    public void backShowsTheExitDialog() {
+        assertFalse(home.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertNull(ShadowDialog.getLatestDialog());
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -65,7 +71,7 @@ public class HomeScreenTest {
         assertFalse(dialog.isShowing());
         assertFalse(home.isFinishing());
 
-        home.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.quiz).performClick();
         assertEquals(QuizActivity.class.getName(),
@@ -88,5 +94,8 @@ public class HomeScreenTest {
         home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+
+        start.destroy();
+        assertTrue(shadowOf(home.getApplication()).getRegisteredReceivers().isEmpty());
     }
 }
