@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.m;
 import b.d.a.d_2;
 
 import c.b.a.g_2;
@@ -32,7 +32,7 @@ import java.util.List;
  * Shows a game list three per row. Nothing in this class adds to the game lists; other code
  * reaches them only through the static accessors below.
  */
-public class GamejoActivity extends m {
+public class GamejoActivity extends AppCompatActivity {
     public final ArrayList<Game> games = new ArrayList<>();
     /**
      * Row i of the grid reads index i of leftGames, centerGames and rightGames, so the three lists

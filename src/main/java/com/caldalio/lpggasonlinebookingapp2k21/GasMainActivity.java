@@ -7,11 +7,10 @@ import android.text.Html;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.a.m;
 
 import common.gas.app.AdHelper;
 import common.gas.app.GasMainAdapter;
@@ -23,10 +22,10 @@ import java.util.ArrayList;
 /**
  * Lists the strings from the "array" extra under the title from the "title" extra.
  */
-public class GasMainActivity extends m {
+public class GasMainActivity extends AppCompatActivity {
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         // Hands off to back navigation and reports the call as handled.
         onBackPressed();
         return true;
@@ -39,9 +38,9 @@ public class GasMainActivity extends m {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        a(toolbar);
-        k().c(true);
-        k().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.BLACK);
 
         NativeAdLayout nativeAdContainer = (NativeAdLayout)  findViewById(R.id.native_ad_container);
@@ -56,7 +55,7 @@ public class GasMainActivity extends m {
        String   acttitle = i.getStringExtra("title");
         setTitle(acttitle);
         // The title is wrapped in bold tags. A null title is shown as the text "null".
-        k().a(Html.fromHtml("<b>" + acttitle + "</b>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<b>" + acttitle + "</b>"));
 
 
         final RecyclerView recyclerViewItems = findViewById(R.id.recyclerView);

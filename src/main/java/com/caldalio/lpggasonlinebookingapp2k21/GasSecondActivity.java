@@ -8,11 +8,10 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.a.m;
 
 import common.gas.app.AdHelper;
 import common.gas.app.GasSecondAdapter;
@@ -25,10 +24,10 @@ import java.util.ArrayList;
  * Takes the same "array" and "title" extras as GasMainActivity, and also loads a native banner and
  * a banner ad.
  */
-public class GasSecondActivity extends m {
+public class GasSecondActivity extends AppCompatActivity {
 
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -50,9 +49,9 @@ public class GasSecondActivity extends m {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
-        a(toolbar);
-        k().c(true);
-        k().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.BLACK);
 
         Intent i = getIntent();
@@ -62,7 +61,7 @@ public class GasSecondActivity extends m {
         String   acttitle = i.getStringExtra("title");
         setTitle(acttitle);
         // The title is wrapped in bold tags, so a null title is shown as "null".
-        k().a(Html.fromHtml("<b>" + acttitle + "</b>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<b>" + acttitle + "</b>"));
         final RecyclerView recyclerViewItems = findViewById(R.id.recyclerView);
         // A span count of 1 gives a single-column list.
         recyclerViewItems.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));

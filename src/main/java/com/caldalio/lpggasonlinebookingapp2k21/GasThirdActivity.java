@@ -16,9 +16,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import b.b.a.m;
 
 import common.gas.app.AdHelper;
 import common.gas.app.ThirdDialogNoClickListener;
@@ -35,7 +34,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Shows one passed-in text and a button that opens the "link" extra in WebActivity. It also has
  * quiz and game shortcuts, a home menu item and a separate download dialog.
  */
-public class GasThirdActivity extends m {
+public class GasThirdActivity extends AppCompatActivity {
  public Button siteButton;
  public TextView textView;
 /**
@@ -45,7 +44,7 @@ public String message,link;
 public GifImageView quizImage;
 public RelativeLayout gameLayout;
     @Override
-    public boolean m() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -86,9 +85,9 @@ public RelativeLayout gameLayout;
         Toolbar toolbar = findViewById(R.id.toolbar);
 
 
-        a(toolbar);
-        k().c(true);
-        k().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.BLACK);
 
         Intent i = getIntent();
@@ -96,7 +95,7 @@ public RelativeLayout gameLayout;
         Log.e("main act Array::", "" + passedArray);
         String   acttitle = i.getStringExtra("title");
         setTitle(acttitle);
-        k().a(Html.fromHtml("<b>" + acttitle + "</b>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<b>" + acttitle + "</b>"));
 
         // message and link are kept in fields so the button listener reads link when it is
         // clicked.

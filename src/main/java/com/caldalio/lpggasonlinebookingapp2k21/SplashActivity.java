@@ -3,7 +3,7 @@ package com.caldalio.lpggasonlinebookingapp2k21;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.gas.app.SplashDelayRunnable;
 
@@ -13,7 +13,7 @@ import com.facebook.ads.internal.settings.AdInternalSettings;
 /**
  * Launch screen that starts the ad SDK and moves on after a fixed delay.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

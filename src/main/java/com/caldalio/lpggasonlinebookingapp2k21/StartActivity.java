@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import common.gas.app.AdHelper;
 import common.gas.app.ExitNoClickListener;
@@ -35,7 +35,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Home screen with start, share, rate and privacy buttons, quiz and game shortcuts, and an exit
  * dialog.
  */
-public class StartActivity extends m {
+public class StartActivity extends AppCompatActivity {
     public GifImageView quizImage;
     public NetworkChangeReceiver receiver;
     public RelativeLayout gameLayout;
