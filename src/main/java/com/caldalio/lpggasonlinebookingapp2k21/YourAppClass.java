@@ -1,10 +1,10 @@
 package com.caldalio.lpggasonlinebookingapp2k21;
 
-import b.s.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import c.f.bb;
 
-public class YourAppClass extends b_2 {
+public class YourAppClass extends MultiDexApplication {
 
     @Override
     public void onCreate() {
