@@ -12,17 +12,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.d.a.d_2;
 
 import c.b.a.g_2;
 import c.b.a.k;
-import c.c.a.b_2;
 
 import common.gas.app.Game;
 import common.gas.app.GamesResponseListener;
 
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
@@ -51,13 +50,13 @@ public class GamejoActivity extends AppCompatActivity {
 
     public final void openUrl(String url) {
         //Custom tab config
-        d_2.a_2 builder = new d_2.a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         int color = activity.getResources().getColor(R.color.purple_500);
-        builder.b.a(color);
+        builder.setToolbarColor(color);
 
         //build custom tab
-        d_2 customTabsIntent = builder.b();
-        customTabsIntent.a(activity, Uri.parse(url));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
 
     @Override
@@ -154,19 +153,19 @@ public class GamejoActivity extends AppCompatActivity {
             final Game gameRight = rightGames.get(position);
 
             //Left thumb
-            b_2.a(activity).a(gameLeft.thumbnail)
-                    .a(R.drawable.ic_launcher_foreground)
-                    .a(gameHolder.thumb1);
+            Glide.with(activity).load(gameLeft.thumbnail)
+                    .placeholder(R.drawable.ic_launcher_foreground)
+                    .into(gameHolder.thumb1);
             gameHolder.title1.setText(gameLeft.name);
 
             //Center thumb
-            b_2.a(activity).a(gameCenter.thumbnail)
-                    .a(gameHolder.thumb2);
+            Glide.with(activity).load(gameCenter.thumbnail)
+                    .into(gameHolder.thumb2);
             gameHolder.title2.setText(gameCenter.name);
 
             //Right thumb
-            b_2.a(activity).a(gameRight.thumbnail)
-                    .a(gameHolder.thumb3);
+            Glide.with(activity).load(gameRight.thumbnail)
+                    .into(gameHolder.thumb3);
             gameHolder.title3.setText(gameRight.name);
 
             //On item click
