@@ -9,15 +9,11 @@ public class YourAppClass extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        {
-            // All settings are assigned before builder.a(), which is the last call on the builder.
-            bb.b_2 builder = bb.e(this);
-            bb.j 	type = bb.j.Notification;
-            builder.i = false;
-            builder.j_3=type;
-            builder.g = true;
-            builder.a();
-
-        }
+        // All settings are assigned before builder.a(), which is the last call on the builder.
+        bb.b_2 builder = bb.e(this);
+        builder.i = false;
+        builder.j_3 = bb.j.Notification;
+        builder.g = true;
+        builder.a();
     }
 }
