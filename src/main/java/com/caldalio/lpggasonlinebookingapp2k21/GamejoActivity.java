@@ -73,7 +73,7 @@ public class GamejoActivity extends AppCompatActivity {
         g_2.a_2 builder = new g_2.a_2("https://pub.gamezop.com/v3/games");
         // The builder may already hold a list for the "id" key, so that list is reused rather than
         // replaced.
-        List<String> list = (List)builder.j.get("id");
+        List<String> list = builder.j.get("id");
         if (list == null) {
             list = new ArrayList<>();
             builder.j.put("id", list);

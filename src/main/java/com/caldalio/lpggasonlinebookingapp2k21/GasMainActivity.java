@@ -43,8 +43,8 @@ public class GasMainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.BLACK);
 
-        NativeAdLayout nativeAdContainer = (NativeAdLayout)  findViewById(R.id.native_ad_container);
-        TextView ad_title = (TextView) findViewById(R.id.nativeAdText);
+        NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+        TextView ad_title = findViewById(R.id.nativeAdText);
 
         AdHelper.loadNativeAd(GasMainActivity.this,nativeAdContainer,ad_title,getResources().getString(R.string.fb_native_id),true);
 

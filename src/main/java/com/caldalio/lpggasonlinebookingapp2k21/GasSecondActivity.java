@@ -37,13 +37,13 @@ public class GasSecondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_gas);
 
-        NativeAdLayout nativeBannerAdContainer = (NativeAdLayout)findViewById(R.id.native_banner_ad_container);
-        TextView ad_title = (TextView) findViewById(R.id.ad);
+        NativeAdLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+        TextView ad_title = findViewById(R.id.ad);
        // Each ad gets its own container, label view and placement id from resources.
        AdHelper.loadNativeBannerAd(GasSecondActivity.this,nativeBannerAdContainer,ad_title,getResources().getString(R.string.fb_native_banner_id));
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner_container);
-        TextView adtitle = (TextView) findViewById(R.id.AdText);
+        RelativeLayout adContainer = findViewById(R.id.banner_container);
+        TextView adtitle = findViewById(R.id.AdText);
         AdHelper.loadBannerAd(this,adContainer,adtitle,getResources().getString(R.string.fb_banner_id));
 
 

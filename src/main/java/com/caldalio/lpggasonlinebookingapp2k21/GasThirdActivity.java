@@ -54,15 +54,15 @@ public RelativeLayout gameLayout;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third_gas);
 
-        NativeAdLayout nativeBannerAdContainer = (NativeAdLayout)findViewById(R.id.native_banner_ad_container);
-        TextView ad_title = (TextView) findViewById(R.id.ad);
+        NativeAdLayout nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+        TextView ad_title = findViewById(R.id.ad);
         AdHelper.loadNativeBannerAd(GasThirdActivity.this,nativeBannerAdContainer,ad_title,getResources().getString(R.string.fb_native_banner_id));
 
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.banner_container);
-        TextView adtitle = (TextView) findViewById(R.id.AdText);
+        RelativeLayout adContainer = findViewById(R.id.banner_container);
+        TextView adtitle = findViewById(R.id.AdText);
         AdHelper.loadBannerAd(this,adContainer,adtitle,getResources().getString(R.string.fb_banner_id));
 
-        quizImage = (GifImageView) findViewById(R.id.quiz);
+        quizImage = findViewById(R.id.quiz);
 
         quizImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public RelativeLayout gameLayout;
             }
         });
 
-        gameLayout = (RelativeLayout) findViewById(R.id.game);
+        gameLayout = findViewById(R.id.game);
 
         gameLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,9 +101,9 @@ public RelativeLayout gameLayout;
         // clicked.
         message = getIntent().getStringExtra("array");
         link=getIntent().getStringExtra("link");
-        textView=(TextView) findViewById(R.id.txt);
+        textView=findViewById(R.id.txt);
         textView.setText(message);
-        siteButton=(Button) findViewById(R.id.btnsite);
+        siteButton=findViewById(R.id.btnsite);
         siteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,8 +168,8 @@ public RelativeLayout gameLayout;
 
         dialog.setCancelable(true);
 
-        NativeAdLayout nativeBannerAdContainer = (NativeAdLayout) dialog.findViewById(R.id.native_banner_ad_container);
-        TextView ad_title = (TextView) dialog.findViewById(R.id.ad);
+        NativeAdLayout nativeBannerAdContainer = dialog.findViewById(R.id.native_banner_ad_container);
+        TextView ad_title = dialog.findViewById(R.id.ad);
         AdHelper.loadNativeBannerAd(
                 GasThirdActivity.this,
                 nativeBannerAdContainer, ad_title, getResources().getString(R.string.fb_native_banner_id));

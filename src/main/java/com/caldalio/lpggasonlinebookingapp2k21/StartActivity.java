@@ -67,8 +67,8 @@ public class StartActivity extends AppCompatActivity {
 
         dialog.setCancelable(true);
 
-        NativeAdLayout nativeBannerAdContainer = (NativeAdLayout) dialog.findViewById(R.id.native_banner_ad_container);
-        TextView ad_title = (TextView) dialog.findViewById(R.id.ad);
+        NativeAdLayout nativeBannerAdContainer = dialog.findViewById(R.id.native_banner_ad_container);
+        TextView ad_title = dialog.findViewById(R.id.ad);
         AdHelper.loadNativeBannerAd(StartActivity.this,nativeBannerAdContainer,ad_title,getResources().getString(R.string.fb_native_banner_id));
 
 
@@ -108,15 +108,15 @@ public class StartActivity extends AppCompatActivity {
         registerReceiver(receiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
-        NativeAdLayout nativeAdContainer = (NativeAdLayout)findViewById(R.id.native_ad_container);
-        TextView ad_title = (TextView) findViewById(R.id.nativeAdText);
+        NativeAdLayout nativeAdContainer = findViewById(R.id.native_ad_container);
+        TextView ad_title = findViewById(R.id.nativeAdText);
         AdHelper.loadNativeAd(StartActivity.this, nativeAdContainer, ad_title, getResources().getString(R.string.fb_native_id),true);
 
-        gameLayout = (RelativeLayout) findViewById(R.id.game);
+        gameLayout = findViewById(R.id.game);
 
         gameLayout.setOnClickListener(new StartGameClickListener(this));
 
-        quizImage = (GifImageView) findViewById(R.id.quiz);
+        quizImage = findViewById(R.id.quiz);
         quizImage.setOnClickListener(new StartQuizClickListener(this));
         final LinearLayout button = findViewById(R.id.btn_start);
         button.setOnClickListener(new StartButtonClickListener(this));
